@@ -1,8 +1,15 @@
-// Stands in for a Bukkit command: it holds the executor that handles it.
+// Stands in for a Bukkit command: its name and the executor that handles it.
 package org.bukkit.command;
 
 public class Command{
+	private final String name;
 	public CommandExecutor executor;
+	public Command(String name){
+		this.name = name;
+		}
+	public String getName(){
+		return name;
+		}
 	public void setExecutor(CommandExecutor executor){
 		this.executor = executor;
 		}

@@ -2,28 +2,23 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import java.util.Map;
 import org.bukkit.command.Command;
 
 public class JavaPlugin{
-	private final Map<String, Command> commands = new HashMap<>();
-	public Server getServer(){
-		return new Server();
+	private final HashMap<String, Command> commands = new HashMap<>();
+	public JavaPlugin getServer(){
+		return this;
+		}
+	public JavaPlugin getMessenger(){
+		return this;
 		}
 	public Command getCommand(String name){
-		return commands.computeIfAbsent(name, n -> new Command());
+		return commands.computeIfAbsent(name, n -> new Command(n));
+		}
+	public void registerOutgoingPluginChannel(JavaPlugin plugin, String channel){
 		}
 	public void onEnable(){
 		}
 	public void onDisable(){
-		}
-	public class Server{
-		public Messenger getMessenger(){
-			return new Messenger();
-			}
-		}
-	public class Messenger{
-		public void registerOutgoingPluginChannel(JavaPlugin plugin, String channel){
-			}
 		}
 	}

@@ -27,7 +27,7 @@ public class Bungee implements CommandExecutor{
 			// Plugin messages travel over a player connection, so the sender acts as carrier even
 			// when moving someone else.
 			Player p  = (Player) sender;
-			if(commandLabel.equalsIgnoreCase("changeserv")){
+			if(cmd.getName().equalsIgnoreCase("changeserv")){
 			if(sender.hasPermission("changeserv.use")){
 						if (args.length != 2){
 								sender.sendMessage(ChatColor.RED + "ChangeServ: /changeserv <player> <server>");
